@@ -8,7 +8,7 @@ public interface DemoService {
 
   static final String SERVICE_NAME = "demoservice.DemoService";
   /**
-   * Interface fields initialize on first access, so reading any constant here first runs
+   * Interface fields initialize on first access, so reading this field first runs
    * DemoServiceDubbo.init().
    */
   static final boolean inited = DemoServiceDubbo.init();
